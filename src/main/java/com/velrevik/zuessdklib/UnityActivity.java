@@ -2,6 +2,7 @@ package com.velrevik.zuessdklib;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Bundle;
 
 import com.unity3d.player.UnityPlayerActivity;
 import com.zeus.sdk.AresSDK;
@@ -12,6 +13,15 @@ import com.zeus.sdk.base.AresPlatform;
  * Each SDK call runs before the matching super call.
  */
 public class UnityActivity extends UnityPlayerActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // On a recreate from saved state the FragmentManager restores the first SdkLifeCycle.
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(new SdkLifeCycle(), "SdkLifeCycle").commit();
+        }
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

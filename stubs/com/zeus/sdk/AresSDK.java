@@ -1,0 +1,63 @@
+// Stand-in for the Zeus/Ares ad SDK's com.zeus.sdk.AresSDK: no SDK, each call only logs its name and arguments
+// under the tag "AresSDK".
+package com.zeus.sdk;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.util.Log;
+
+import java.util.Arrays;
+
+public class AresSDK {
+    private static final String TAG = "AresSDK";
+    private static final AresSDK INSTANCE = new AresSDK();
+
+    public static AresSDK getInstance() {
+        return INSTANCE;
+    }
+
+    public void onCreate() {
+        Log.d(TAG, "onCreate");
+    }
+
+    public void onStart() {
+        Log.d(TAG, "onStart");
+    }
+
+    public void onResume() {
+        Log.d(TAG, "onResume");
+    }
+
+    public void onPause() {
+        Log.d(TAG, "onPause");
+    }
+
+    public void onStop() {
+        Log.d(TAG, "onStop");
+    }
+
+    public void onDestroy() {
+        Log.d(TAG, "onDestroy");
+    }
+
+    public void onRestart() {
+        Log.d(TAG, "onRestart");
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Log.d(TAG, "onActivityResult " + requestCode + " " + resultCode + " " + data);
+    }
+
+    public void onNewIntent(Intent intent) {
+        Log.d(TAG, "onNewIntent " + intent);
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+        Log.d(TAG, "onConfigurationChanged " + newConfig);
+    }
+
+    public void onRequestPermissionResult(int requestCode, String[] permissions, int[] grantResults) {
+        Log.d(TAG, "onRequestPermissionResult " + requestCode + " " + Arrays.toString(permissions) + " "
+                + Arrays.toString(grantResults));
+    }
+}
