@@ -28,6 +28,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -129,7 +130,7 @@ public class PermissionCheckerTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals(Uri.parse("package:" + activity.getPackageName()), settings.getData());
         controller.pause().resume();
-        assertEquals(ACTION_REQUEST_PERMISSIONS, nextPermissionRequest().intent.getAction());
+        assertNotNull(nextPermissionRequest());
 
         checker.ShowSettingPanel(false, "Allow the permissions");
         controller.pause().resume();

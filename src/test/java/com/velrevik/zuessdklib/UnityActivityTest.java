@@ -4,8 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 
 import com.unity3d.player.UnityPlayer;
 import com.zeus.sdk.ad.AresAdSdk;
@@ -53,7 +53,7 @@ public class UnityActivityTest {
         return calls;
     }
 
-    private int sdkLifeCycles(Activity activity) {
+    private static int sdkLifeCycles(Activity activity) {
         int count = 0;
         for (Fragment fragment : activity.getFragmentManager().getFragments()) {
             if (fragment instanceof SdkLifeCycle) {
