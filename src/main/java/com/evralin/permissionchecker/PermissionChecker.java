@@ -67,9 +67,12 @@ public class PermissionChecker  extends Fragment{
     }
 
     /**
-     * An empty array counts as all granted.
+     * An empty array, an interrupted request, counts as not granted.
      */
     private boolean hasAllPermissionsGranted(int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int grantResult : grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) {
                 return false;
@@ -90,6 +93,8 @@ public class PermissionChecker  extends Fragment{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Kept across a configuration change, so the callback and Instance stay with the new activity.
+        setRetainInstance(true);
         needCheck = true;
     }
 

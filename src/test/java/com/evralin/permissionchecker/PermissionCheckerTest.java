@@ -138,11 +138,26 @@ public class PermissionCheckerTest {
     }
 
     @Test
+    public void recreatedActivityKeepsTheCheckerAndItsCallback() {
+        PermissionChecker checker = check();
+        ShadowActivity.IntentForResult request = nextPermissionRequest();
+        shadowOf(activity.getApplication()).grantPermissions(
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        controller.recreate();
+        activity = controller.get();
+        answer(request, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
+        assertEquals(Arrays.asList("ready"), answers.got);
+        checker.ShowSettingPanel(false, "Allow the permissions");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void secondGetInstanceKeepsTheFirstCheckerAndCallback() {
         PermissionChecker first = check();
         Answers other = new Answers();
         assertSame(first, PermissionChecker.GetInstance(other));
-        first.onRequestPermissionsResult(1024, new String[0], new int[0]);
+        first.onRequestPermissionsResult(1024, new String[] {Manifest.permission.READ_PHONE_STATE},
+                new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(Arrays.asList("ready"), answers.got);
         assertEquals(0, other.got.size());
     }
