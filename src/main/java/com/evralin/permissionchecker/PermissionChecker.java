@@ -30,12 +30,12 @@ public class PermissionChecker  extends Fragment{
             callback.onPermissionReady();
         }
     }
-    public static PermissionChecker GetInstance(ICheckPermissionCallback Callback) {
+    public static PermissionChecker GetInstance(ICheckPermissionCallback callback) {
         if (Instance == null) {
             Instance = new PermissionChecker();
             // The callback is stored only when the instance is first created; later calls return
             // that instance and keep the first callback.
-            Instance.callback = Callback;
+            Instance.callback = callback;
             // commit() runs asynchronously, so onCreate and onResume follow later, and that first
             // onResume performs the check.
             UnityPlayer.currentActivity.getFragmentManager().beginTransaction().add(Instance,TAG).commit();
